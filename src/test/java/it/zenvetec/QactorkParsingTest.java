@@ -38,10 +38,10 @@ import org.junit.jupiter.api.Test;
  */
 public class QactorkParsingTest {
 
-	static final Injector INJECTOR = new QactorkStandaloneSetup().createInjectorAndDoEMFRegistration();
+	public static final Injector INJECTOR = new QactorkStandaloneSetup().createInjectorAndDoEMFRegistration();
 
 	/** Loads a test resource, or a text, as a .qak resource of a fresh resource set. */
-	static Resource load(XtextResourceSet set, String name, String text) throws IOException {
+	public static Resource load(XtextResourceSet set, String name, String text) throws IOException {
 		Resource resource = set.createResource(URI.createURI("test:/" + name));
 		InputStream in = text != null ? new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8))
 				: QactorkParsingTest.class.getResourceAsStream(name);
@@ -49,7 +49,7 @@ public class QactorkParsingTest {
 		return resource;
 	}
 
-	static XtextResourceSet newSet() {
+	public static XtextResourceSet newSet() {
 		return INJECTOR.getInstance(XtextResourceSet.class);
 	}
 
