@@ -76,7 +76,8 @@ public class QactorkGenerator extends AbstractGenerator {
 	}
 
 	protected String facts(QActorSystem system) {
-		StringBuilder out = new StringBuilder();
+		// An actor's facts of several kinds follow each other, so these predicates are discontiguous.
+		StringBuilder out = new StringBuilder(":- discontiguous actor/2, state/2, action/3, transition/7.\n");
 		QActorSystemSpec spec = system.getSpec();
 		fact(out, "system", atom(spec.getName()), system.isTrace(), system.isLogmsg());
 		BrokerSpec broker = spec.getMqttBroker();

@@ -49,7 +49,8 @@ public class QactorkGeneratorTest {
 				+ "\t}\n"
 				+ "\tgoto s0 if [# done #] else s1\n"
 				+ "}\n";
-		assertEquals("system(plant, true, false).\n"
+		assertEquals(":- discontiguous actor/2, state/2, action/3, transition/7.\n"
+				+ "system(plant, true, false).\n"
 				+ "broker(\"broker.local\", 1883, \"plant/events\").\n"
 				+ "message(dispatch, start, start(X)).\n"
 				+ "message(event, alarm, alarm(fire, 3)).\n"
@@ -75,6 +76,6 @@ public class QactorkGeneratorTest {
 	@Test
 	public void textThatIsNoPlainAtomIsQuotedAndEscaped() throws IOException {
 		String facts = generate("System plant Dispatch d : f(\"say \\\"hi\\\"\", ^Big, $T, s(\"a\\\\b\"))");
-		assertEquals("message(dispatch, d, f(\"say \\\"hi\\\"\", 'Big', '$T', s(\"a\\\\b\"))).\n", facts.split("\n", 2)[1]);
+		assertEquals("message(dispatch, d, f(\"say \\\"hi\\\"\", 'Big', '$T', s(\"a\\\\b\"))).", facts.split("\n")[2]);
 	}
 }

@@ -90,8 +90,9 @@ public class QactorkLinkingTest {
 
 	@Test
 	public void theBoundValidatorIsRegisteredForThePackage() {
+		// One validator of each class is registered, whichever injector created it first.
 		QactorkValidator validator = QactorkParsingTest.INJECTOR.getInstance(QactorkValidator.class);
 		CompositeEValidator registered = (CompositeEValidator) EValidator.Registry.INSTANCE.getEValidator(QactorkPackage.eINSTANCE);
-		assertTrue(registered.getContents().stream().anyMatch(entry -> entry.getDelegate() == validator));
+		assertTrue(registered.getContents().stream().anyMatch(entry -> entry.getDelegate().getClass() == validator.getClass()));
 	}
 }
