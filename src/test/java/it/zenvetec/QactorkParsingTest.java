@@ -73,7 +73,7 @@ public class QactorkParsingTest {
 
 		QActor worker = (QActor) system.getSpec().getActor().get(2);
 		assertEquals("worker", worker.getName());
-		assertEquals("# var n = 0 #", worker.getStart().getBody());
+		assertEquals("~ var n = 0 ~", worker.getStart().getBody());
 		State s0 = worker.getStates().get(0);
 		assertTrue(s0.isNormal());
 		assertEquals(27, s0.getActions().size());

@@ -44,10 +44,10 @@ public class QactorkGeneratorTest {
 				+ "\t}\n"
 				+ "\ttransition t0 whenTime 500 -> s1\n"
 				+ "\t\twhenMsg start -> s1\n"
-				+ "\t\twhenRequest ask and [# ready #] -> s0\n"
+				+ "\t\twhenRequest ask and [~ ready ~] -> s0\n"
 				+ "\tstate s1 {\n"
 				+ "\t}\n"
-				+ "\tgoto s0 if [# done #] else s1\n"
+				+ "\tgoto s0 if [~ done ~] else s1\n"
 				+ "}\n";
 		assertEquals(":- discontiguous actor/2, state/2, action/3, transition/7.\n"
 				+ "system(plant, true, false).\n"
@@ -67,9 +67,9 @@ public class QactorkGeneratorTest {
 				+ "action(worker, s0, \"forward ext m start : start(1)\").\n"
 				+ "transition(worker, s0, t0, timeout, 500, none, s1).\n"
 				+ "transition(worker, s0, t0, dispatch, start, none, s1).\n"
-				+ "transition(worker, s0, t0, request, ask, \"# ready #\", s0).\n"
+				+ "transition(worker, s0, t0, request, ask, \"~ ready ~\", s0).\n"
 				+ "state(worker, s1).\n"
-				+ "transition(worker, s1, none, empty, none, \"# done #\", s0).\n"
+				+ "transition(worker, s1, none, empty, none, \"~ done ~\", s0).\n"
 				+ "transition(worker, s1, none, empty, none, none, s1).\n", generate(text));
 	}
 
