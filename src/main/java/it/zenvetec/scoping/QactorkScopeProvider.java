@@ -1,9 +1,7 @@
 package it.zenvetec.scoping;
 
+import com.google.common.collect.Iterables;
 import com.google.inject.Inject;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
@@ -33,10 +31,10 @@ public class QactorkScopeProvider extends AbstractQactorkScopeProvider {
 	@Override
 	public IScope getScope(EObject context, EReference reference) {
 		IScope local = super.getScope(context, reference);
-		List<IEObjectDescription> bySimpleName = new ArrayList<>();
-		for (IEObjectDescription description : globalScopeProvider.getScope(context.eResource(), reference, null).getAllElements()) {
-			bySimpleName.add(EObjectDescription.create(description.getName().getLastSegment(), description.getEObjectOrProxy()));
-		}
+		// Read only when the delegate does not know a name.
+		Iterable<IEObjectDescription> bySimpleName = Iterables.transform(
+				globalScopeProvider.getScope(context.eResource(), reference, null).getAllElements(),
+				description -> EObjectDescription.create(description.getName().getLastSegment(), description.getEObjectOrProxy()));
 		return new AbstractScope(new SimpleScope(bySimpleName), false) {
 			@Override
 			protected Iterable<IEObjectDescription> getAllLocalElements() {
