@@ -52,13 +52,14 @@ import org.eclipse.xtext.serializer.ISerializer;
  *
  * system(Name, Trace, Msglog). broker(Host, Port, EventTopic).
  * message(Kind, Name, Term). context(Name, Host, Port, Mqtt).
- * actor(Name, Context). coded(Name, ClassName). external(Name).
- * state(Actor, State). action(Actor, State, Text).
+ * actor(Name, Context). start(Actor, Text). coded(Name, ClassName). external(Name).
+ * state(Actor, State, Initial). action(Actor, State, Text).
  * transition(Actor, State, Edge, Kind, MessageOrTime, Guard, Target).
  *
- * Facts of one kind keep the model's order, so an actor's first state fact is where it starts, and
- * its actions and transitions are listed in the order they are written. An action's text is the
- * one the serializer writes for it; a missing edge name or guard is the atom none.
+ * Facts of one kind keep the model's order, so an actor's actions and transitions are listed in the
+ * order they are written; Initial is true for the state marked initial, where the actor starts.
+ * start/2 holds the actor's opening action, if it has one. An action's text is the one the
+ * serializer writes for it; a missing edge name or guard is the atom none.
  */
 public class QactorkGenerator extends AbstractGenerator {
 
@@ -77,7 +78,7 @@ public class QactorkGenerator extends AbstractGenerator {
 
 	protected String facts(QActorSystem system) {
 		// An actor's facts of several kinds follow each other, so these predicates are discontiguous.
-		StringBuilder out = new StringBuilder(":- discontiguous actor/2, state/2, action/3, transition/7.\n");
+		StringBuilder out = new StringBuilder(":- discontiguous actor/2, start/2, state/3, action/3, transition/7.\n");
 		QActorSystemSpec spec = system.getSpec();
 		fact(out, "system", atom(spec.getName()), system.isTrace(), system.isLogmsg());
 		BrokerSpec broker = spec.getMqttBroker();
@@ -99,6 +100,9 @@ public class QactorkGenerator extends AbstractGenerator {
 			} else if (actor instanceof QActorExternal) {
 				fact(out, "external", name);
 			} else {
+				if (((QActor) actor).getStart() != null) {
+					fact(out, "start", name, string(serializer.serialize(((QActor) actor).getStart()).trim()));
+				}
 				for (State state : ((QActor) actor).getStates()) {
 					state(out, name, state);
 				}
@@ -109,7 +113,7 @@ public class QactorkGenerator extends AbstractGenerator {
 
 	protected void state(StringBuilder out, String actor, State state) {
 		String name = atom(state.getName());
-		fact(out, "state", actor, name);
+		fact(out, "state", actor, name, state.isNormal());
 		for (StateAction action : state.getActions()) {
 			fact(out, "action", actor, name, string(serializer.serialize(action).trim()));
 		}
