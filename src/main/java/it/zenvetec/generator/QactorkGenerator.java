@@ -100,10 +100,11 @@ public class QactorkGenerator extends AbstractGenerator {
 			} else if (actor instanceof QActorExternal) {
 				fact(out, "external", name);
 			} else {
-				if (((QActor) actor).getStart() != null) {
-					fact(out, "start", name, string(serializer.serialize(((QActor) actor).getStart()).trim()));
+				QActor qactor = (QActor) actor;
+				if (qactor.getStart() != null) {
+					fact(out, "start", name, text(qactor.getStart()));
 				}
-				for (State state : ((QActor) actor).getStates()) {
+				for (State state : qactor.getStates()) {
 					state(out, name, state);
 				}
 			}
@@ -115,7 +116,7 @@ public class QactorkGenerator extends AbstractGenerator {
 		String name = atom(state.getName());
 		fact(out, "state", actor, name, state.isNormal());
 		for (StateAction action : state.getActions()) {
-			fact(out, "action", actor, name, string(serializer.serialize(action).trim()));
+			fact(out, "action", actor, name, text(action));
 		}
 		if (state.getTransition() instanceof EmptyTransition) {
 			empty(out, actor, name, "none", (EmptyTransition) state.getTransition());
@@ -169,6 +170,13 @@ public class QactorkGenerator extends AbstractGenerator {
 		if (timeout instanceof TimeoutVarRef)
 			return term(((TimeoutVarRef) timeout).getRefvar());
 		return term(((TimeoutSol) timeout).getRefsoltime());
+	}
+
+	/**
+	 * An action as the serializer writes it, in a Prolog string.
+	 */
+	protected String text(EObject action) {
+		return string(serializer.serialize(action).trim());
 	}
 
 	protected String guard(AnyAction guard) {
