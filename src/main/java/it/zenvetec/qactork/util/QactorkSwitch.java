@@ -113,18 +113,11 @@ public class QactorkSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
-		if (ePackage == modelPackage) {
-			return true;
-		}
-		else {
-			return false;
-		}
+		return ePackage == modelPackage;
 	}
 
 	/**
-	 * The case numbers are the classifier IDs of the package. They must stay in step with the IDs
-	 * QactorkPackage assigns. If the metamodel is renumbered and this method is not, objects are
-	 * cast to the wrong interface and a ClassCastException is thrown. Each case tries the most
+	 * The case labels are the classifier IDs that QactorkPackage assigns. Each case tries the most
 	 * specific type first, then each supertype, and defaultCase last. For example, an Event (6)
 	 * goes to caseEvent, then caseOutOnlyMessage, then caseMessage, then defaultCase. The chain
 	 * stops at the first non-null result.
@@ -134,25 +127,25 @@ public class QactorkSwitch<T> extends Switch<T> {
 		switch (classifierID) {
 			// Root type with no supertype in the chain, so a null from caseQActorSystem falls
 			// straight to defaultCase.
-			case 0: {
+			case QactorkPackage.QACTOR_SYSTEM: {
 				QActorSystem qActorSystem = (QActorSystem)theEObject;
 				T result = caseQActorSystem(qActorSystem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case QactorkPackage.QACTOR_SYSTEM_SPEC: {
 				QActorSystemSpec qActorSystemSpec = (QActorSystemSpec)theEObject;
 				T result = caseQActorSystemSpec(qActorSystemSpec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case QactorkPackage.BROKER_SPEC: {
 				BrokerSpec brokerSpec = (BrokerSpec)theEObject;
 				T result = caseBrokerSpec(brokerSpec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case QactorkPackage.MESSAGE: {
 				Message message = (Message)theEObject;
 				T result = caseMessage(message);
 				if (result == null) result = defaultCase(theEObject);
@@ -160,14 +153,14 @@ public class QactorkSwitch<T> extends Switch<T> {
 			}
 			// From here, supertype order matters. An override of caseMessage also receives
 			// OutOnlyMessage objects when caseOutOnlyMessage returns null.
-			case 4: {
+			case QactorkPackage.OUT_ONLY_MESSAGE: {
 				OutOnlyMessage outOnlyMessage = (OutOnlyMessage)theEObject;
 				T result = caseOutOnlyMessage(outOnlyMessage);
 				if (result == null) result = caseMessage(outOnlyMessage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case QactorkPackage.OUT_IN_MESSAGE: {
 				OutInMessage outInMessage = (OutInMessage)theEObject;
 				T result = caseOutInMessage(outInMessage);
 				if (result == null) result = caseMessage(outInMessage);
@@ -176,7 +169,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 			}
 			// Case 6 is a three-level chain: Event, then OutOnlyMessage, then Message. Signal,
 			// Token and Dispatch (7–9) follow the same pattern.
-			case 6: {
+			case QactorkPackage.EVENT: {
 				Event event = (Event)theEObject;
 				T result = caseEvent(event);
 				if (result == null) result = caseOutOnlyMessage(event);
@@ -184,7 +177,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case QactorkPackage.SIGNAL: {
 				Signal signal = (Signal)theEObject;
 				T result = caseSignal(signal);
 				if (result == null) result = caseOutOnlyMessage(signal);
@@ -192,7 +185,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case QactorkPackage.TOKEN: {
 				Token token = (Token)theEObject;
 				T result = caseToken(token);
 				if (result == null) result = caseOutOnlyMessage(token);
@@ -200,7 +193,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case QactorkPackage.DISPATCH: {
 				Dispatch dispatch = (Dispatch)theEObject;
 				T result = caseDispatch(dispatch);
 				if (result == null) result = caseOutOnlyMessage(dispatch);
@@ -210,7 +203,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 			}
 			// Request, Reply and Invitation (10–12) climb through OutInMessage rather than
 			// OutOnlyMessage. A caseOutOnlyMessage override never sees them.
-			case 10: {
+			case QactorkPackage.REQUEST: {
 				Request request = (Request)theEObject;
 				T result = caseRequest(request);
 				if (result == null) result = caseOutInMessage(request);
@@ -218,7 +211,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case QactorkPackage.REPLY: {
 				Reply reply = (Reply)theEObject;
 				T result = caseReply(reply);
 				if (result == null) result = caseOutInMessage(reply);
@@ -226,7 +219,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case QactorkPackage.INVITATION: {
 				Invitation invitation = (Invitation)theEObject;
 				T result = caseInvitation(invitation);
 				if (result == null) result = caseOutInMessage(invitation);
@@ -234,19 +227,19 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case QactorkPackage.CONTEXT: {
 				Context context = (Context)theEObject;
 				T result = caseContext(context);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case QactorkPackage.COMPONENT_IP: {
 				ComponentIP componentIP = (ComponentIP)theEObject;
 				T result = caseComponentIP(componentIP);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case QactorkPackage.QACTOR_DECLARATION: {
 				QActorDeclaration qActorDeclaration = (QActorDeclaration)theEObject;
 				T result = caseQActorDeclaration(qActorDeclaration);
 				if (result == null) result = defaultCase(theEObject);
@@ -254,34 +247,34 @@ public class QactorkSwitch<T> extends Switch<T> {
 			}
 			// QActorExternal, QActorCoded and QActor (16–18) all fall back to
 			// caseQActorDeclaration. One override there covers all three declaration kinds.
-			case 16: {
+			case QactorkPackage.QACTOR_EXTERNAL: {
 				QActorExternal qActorExternal = (QActorExternal)theEObject;
 				T result = caseQActorExternal(qActorExternal);
 				if (result == null) result = caseQActorDeclaration(qActorExternal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case QactorkPackage.QACTOR_CODED: {
 				QActorCoded qActorCoded = (QActorCoded)theEObject;
 				T result = caseQActorCoded(qActorCoded);
 				if (result == null) result = caseQActorDeclaration(qActorCoded);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case QactorkPackage.QACTOR: {
 				QActor qActor = (QActor)theEObject;
 				T result = caseQActor(qActor);
 				if (result == null) result = caseQActorDeclaration(qActor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case QactorkPackage.STATE: {
 				State state = (State)theEObject;
 				T result = caseState(state);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case QactorkPackage.STATE_ACTION: {
 				StateAction stateAction = (StateAction)theEObject;
 				T result = caseStateAction(stateAction);
 				if (result == null) result = defaultCase(theEObject);
@@ -289,98 +282,98 @@ public class QactorkSwitch<T> extends Switch<T> {
 			}
 			// Most action types (21–49) fall back to caseStateAction. A generic handler there
 			// catches every action that has no specific override.
-			case 21: {
+			case QactorkPackage.IF_SOLVED_ACTION: {
 				IfSolvedAction ifSolvedAction = (IfSolvedAction)theEObject;
 				T result = caseIfSolvedAction(ifSolvedAction);
 				if (result == null) result = caseStateAction(ifSolvedAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case QactorkPackage.GUARDED_STATE_ACTION: {
 				GuardedStateAction guardedStateAction = (GuardedStateAction)theEObject;
 				T result = caseGuardedStateAction(guardedStateAction);
 				if (result == null) result = caseStateAction(guardedStateAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case QactorkPackage.PRINT_CUR_MSG: {
 				PrintCurMsg printCurMsg = (PrintCurMsg)theEObject;
 				T result = casePrintCurMsg(printCurMsg);
 				if (result == null) result = caseStateAction(printCurMsg);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case QactorkPackage.PRINT: {
 				Print print = (Print)theEObject;
 				T result = casePrint(print);
 				if (result == null) result = caseStateAction(print);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case QactorkPackage.SOLVE_GOAL: {
 				SolveGoal solveGoal = (SolveGoal)theEObject;
 				T result = caseSolveGoal(solveGoal);
 				if (result == null) result = caseStateAction(solveGoal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case QactorkPackage.DISCARD_MSG: {
 				DiscardMsg discardMsg = (DiscardMsg)theEObject;
 				T result = caseDiscardMsg(discardMsg);
 				if (result == null) result = caseStateAction(discardMsg);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case QactorkPackage.MEMO_TIME: {
 				MemoTime memoTime = (MemoTime)theEObject;
 				T result = caseMemoTime(memoTime);
 				if (result == null) result = caseStateAction(memoTime);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case QactorkPackage.DURATION: {
 				Duration duration = (Duration)theEObject;
 				T result = caseDuration(duration);
 				if (result == null) result = caseStateAction(duration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case QactorkPackage.FORWARD: {
 				Forward forward = (Forward)theEObject;
 				T result = caseForward(forward);
 				if (result == null) result = caseStateAction(forward);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case QactorkPackage.EMIT: {
 				Emit emit = (Emit)theEObject;
 				T result = caseEmit(emit);
 				if (result == null) result = caseStateAction(emit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case QactorkPackage.DEMAND: {
 				Demand demand = (Demand)theEObject;
 				T result = caseDemand(demand);
 				if (result == null) result = caseStateAction(demand);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case QactorkPackage.ANSWER: {
 				Answer answer = (Answer)theEObject;
 				T result = caseAnswer(answer);
 				if (result == null) result = caseStateAction(answer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case QactorkPackage.REPLY_REQ: {
 				ReplyReq replyReq = (ReplyReq)theEObject;
 				T result = caseReplyReq(replyReq);
 				if (result == null) result = caseStateAction(replyReq);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case QactorkPackage.DELAY: {
 				Delay delay = (Delay)theEObject;
 				T result = caseDelay(delay);
 				if (result == null) result = caseStateAction(delay);
@@ -389,7 +382,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 			}
 			// The Delay variants (35–38) climb through caseDelay before caseStateAction. An
 			// override of caseDelay can handle all of them in one place.
-			case 35: {
+			case QactorkPackage.DELAY_INT: {
 				DelayInt delayInt = (DelayInt)theEObject;
 				T result = caseDelayInt(delayInt);
 				if (result == null) result = caseDelay(delayInt);
@@ -397,7 +390,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case QactorkPackage.DELAY_VAR: {
 				DelayVar delayVar = (DelayVar)theEObject;
 				T result = caseDelayVar(delayVar);
 				if (result == null) result = caseDelay(delayVar);
@@ -405,7 +398,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case QactorkPackage.DELAY_VREF: {
 				DelayVref delayVref = (DelayVref)theEObject;
 				T result = caseDelayVref(delayVref);
 				if (result == null) result = caseDelay(delayVref);
@@ -413,7 +406,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case QactorkPackage.DELAY_SOL: {
 				DelaySol delaySol = (DelaySol)theEObject;
 				T result = caseDelaySol(delaySol);
 				if (result == null) result = caseDelay(delaySol);
@@ -421,35 +414,35 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case QactorkPackage.MSG_COND: {
 				MsgCond msgCond = (MsgCond)theEObject;
 				T result = caseMsgCond(msgCond);
 				if (result == null) result = caseStateAction(msgCond);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case QactorkPackage.END_ACTOR: {
 				EndActor endActor = (EndActor)theEObject;
 				T result = caseEndActor(endActor);
 				if (result == null) result = caseStateAction(endActor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case QactorkPackage.RETURN_FROM_INTERRUPT: {
 				ReturnFromInterrupt returnFromInterrupt = (ReturnFromInterrupt)theEObject;
 				T result = caseReturnFromInterrupt(returnFromInterrupt);
 				if (result == null) result = caseStateAction(returnFromInterrupt);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case QactorkPackage.UPDATE_RESOURCE: {
 				UpdateResource updateResource = (UpdateResource)theEObject;
 				T result = caseUpdateResource(updateResource);
 				if (result == null) result = caseStateAction(updateResource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case QactorkPackage.OBSERVE_RESOURCE: {
 				ObserveResource observeResource = (ObserveResource)theEObject;
 				T result = caseObserveResource(observeResource);
 				if (result == null) result = caseStateAction(observeResource);
@@ -458,20 +451,20 @@ public class QactorkSwitch<T> extends Switch<T> {
 			}
 			// NoMsgCond is not chained to caseStateAction, unlike MsgCond (39). A caseStateAction
 			// override does not receive it.
-			case 44: {
+			case QactorkPackage.NO_MSG_COND: {
 				NoMsgCond noMsgCond = (NoMsgCond)theEObject;
 				T result = caseNoMsgCond(noMsgCond);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case QactorkPackage.ANY_ACTION: {
 				AnyAction anyAction = (AnyAction)theEObject;
 				T result = caseAnyAction(anyAction);
 				if (result == null) result = caseStateAction(anyAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case QactorkPackage.CODE_RUN: {
 				CodeRun codeRun = (CodeRun)theEObject;
 				T result = caseCodeRun(codeRun);
 				if (result == null) result = caseStateAction(codeRun);
@@ -479,7 +472,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 				return result;
 			}
 			// CodeRunActor and CodeRunSimple (47–48) try caseCodeRun before caseStateAction.
-			case 47: {
+			case QactorkPackage.CODE_RUN_ACTOR: {
 				CodeRunActor codeRunActor = (CodeRunActor)theEObject;
 				T result = caseCodeRunActor(codeRunActor);
 				if (result == null) result = caseCodeRun(codeRunActor);
@@ -487,7 +480,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case QactorkPackage.CODE_RUN_SIMPLE: {
 				CodeRunSimple codeRunSimple = (CodeRunSimple)theEObject;
 				T result = caseCodeRunSimple(codeRunSimple);
 				if (result == null) result = caseCodeRun(codeRunSimple);
@@ -495,20 +488,20 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case QactorkPackage.EXEC: {
 				Exec exec = (Exec)theEObject;
 				T result = caseExec(exec);
 				if (result == null) result = caseStateAction(exec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case QactorkPackage.TRANSITION: {
 				Transition transition = (Transition)theEObject;
 				T result = caseTransition(transition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case QactorkPackage.EMPTY_TRANSITION: {
 				EmptyTransition emptyTransition = (EmptyTransition)theEObject;
 				T result = caseEmptyTransition(emptyTransition);
 				if (result == null) result = caseTransition(emptyTransition);
@@ -517,7 +510,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 			}
 			// NonEmptyTransition is chained only to caseTransition. The InputTransition family
 			// (58–63) is a separate hierarchy and never reaches caseTransition.
-			case 52: {
+			case QactorkPackage.NON_EMPTY_TRANSITION: {
 				NonEmptyTransition nonEmptyTransition = (NonEmptyTransition)theEObject;
 				T result = caseNonEmptyTransition(nonEmptyTransition);
 				if (result == null) result = caseTransition(nonEmptyTransition);
@@ -526,82 +519,82 @@ public class QactorkSwitch<T> extends Switch<T> {
 			}
 			// Timeout and its variants (53–57) have no link to Transition or StateAction. Their
 			// last shared fallback before defaultCase is caseTimeout.
-			case 53: {
+			case QactorkPackage.TIMEOUT: {
 				Timeout timeout = (Timeout)theEObject;
 				T result = caseTimeout(timeout);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case QactorkPackage.TIMEOUT_INT: {
 				TimeoutInt timeoutInt = (TimeoutInt)theEObject;
 				T result = caseTimeoutInt(timeoutInt);
 				if (result == null) result = caseTimeout(timeoutInt);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case QactorkPackage.TIMEOUT_VAR: {
 				TimeoutVar timeoutVar = (TimeoutVar)theEObject;
 				T result = caseTimeoutVar(timeoutVar);
 				if (result == null) result = caseTimeout(timeoutVar);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case QactorkPackage.TIMEOUT_VAR_REF: {
 				TimeoutVarRef timeoutVarRef = (TimeoutVarRef)theEObject;
 				T result = caseTimeoutVarRef(timeoutVarRef);
 				if (result == null) result = caseTimeout(timeoutVarRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case QactorkPackage.TIMEOUT_SOL: {
 				TimeoutSol timeoutSol = (TimeoutSol)theEObject;
 				T result = caseTimeoutSol(timeoutSol);
 				if (result == null) result = caseTimeout(timeoutSol);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case QactorkPackage.INPUT_TRANSITION: {
 				InputTransition inputTransition = (InputTransition)theEObject;
 				T result = caseInputTransition(inputTransition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case QactorkPackage.INTERRUPT_TRAN_SWITCH: {
 				InterruptTranSwitch interruptTranSwitch = (InterruptTranSwitch)theEObject;
 				T result = caseInterruptTranSwitch(interruptTranSwitch);
 				if (result == null) result = caseInputTransition(interruptTranSwitch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case QactorkPackage.EVENT_TRANS_SWITCH: {
 				EventTransSwitch eventTransSwitch = (EventTransSwitch)theEObject;
 				T result = caseEventTransSwitch(eventTransSwitch);
 				if (result == null) result = caseInputTransition(eventTransSwitch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case QactorkPackage.MSG_TRANS_SWITCH: {
 				MsgTransSwitch msgTransSwitch = (MsgTransSwitch)theEObject;
 				T result = caseMsgTransSwitch(msgTransSwitch);
 				if (result == null) result = caseInputTransition(msgTransSwitch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case QactorkPackage.REQUEST_TRANS_SWITCH: {
 				RequestTransSwitch requestTransSwitch = (RequestTransSwitch)theEObject;
 				T result = caseRequestTransSwitch(requestTransSwitch);
 				if (result == null) result = caseInputTransition(requestTransSwitch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case QactorkPackage.REPLY_TRANS_SWITCH: {
 				ReplyTransSwitch replyTransSwitch = (ReplyTransSwitch)theEObject;
 				T result = caseReplyTransSwitch(replyTransSwitch);
 				if (result == null) result = caseInputTransition(replyTransSwitch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case QactorkPackage.PHEAD: {
 				PHead pHead = (PHead)theEObject;
 				T result = casePHead(pHead);
 				if (result == null) result = defaultCase(theEObject);
@@ -609,14 +602,14 @@ public class QactorkSwitch<T> extends Switch<T> {
 			}
 			// PAtom subtypes (66–68 and 71–74) climb through casePAtom, then casePHead. PStruct
 			// and PStructRef (69–70) skip casePAtom and go straight to casePHead.
-			case 65: {
+			case QactorkPackage.PATOM: {
 				PAtom pAtom = (PAtom)theEObject;
 				T result = casePAtom(pAtom);
 				if (result == null) result = casePHead(pAtom);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case QactorkPackage.PATOM_STRING: {
 				PAtomString pAtomString = (PAtomString)theEObject;
 				T result = casePAtomString(pAtomString);
 				if (result == null) result = casePAtom(pAtomString);
@@ -624,7 +617,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case QactorkPackage.PATOMIC: {
 				PAtomic pAtomic = (PAtomic)theEObject;
 				T result = casePAtomic(pAtomic);
 				if (result == null) result = casePAtom(pAtomic);
@@ -632,7 +625,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case QactorkPackage.PATOM_NUM: {
 				PAtomNum pAtomNum = (PAtomNum)theEObject;
 				T result = casePAtomNum(pAtomNum);
 				if (result == null) result = casePAtom(pAtomNum);
@@ -640,14 +633,14 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case QactorkPackage.PSTRUCT_REF: {
 				PStructRef pStructRef = (PStructRef)theEObject;
 				T result = casePStructRef(pStructRef);
 				if (result == null) result = casePHead(pStructRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case QactorkPackage.PSTRUCT: {
 				PStruct pStruct = (PStruct)theEObject;
 				T result = casePStruct(pStruct);
 				if (result == null) result = casePHead(pStruct);
@@ -656,7 +649,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 			}
 			// Variable, VarRef, VarRefInStr and VarSolRef are treated as PAtom subtypes. An
 			// override of casePAtom receives them too when their own case returns null.
-			case 71: {
+			case QactorkPackage.VARIABLE: {
 				Variable variable = (Variable)theEObject;
 				T result = caseVariable(variable);
 				if (result == null) result = casePAtom(variable);
@@ -664,7 +657,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case QactorkPackage.VAR_REF: {
 				VarRef varRef = (VarRef)theEObject;
 				T result = caseVarRef(varRef);
 				if (result == null) result = casePAtom(varRef);
@@ -672,7 +665,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case QactorkPackage.VAR_REF_IN_STR: {
 				VarRefInStr varRefInStr = (VarRefInStr)theEObject;
 				T result = caseVarRefInStr(varRefInStr);
 				if (result == null) result = casePAtom(varRefInStr);
@@ -680,7 +673,7 @@ public class QactorkSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case QactorkPackage.VAR_SOL_REF: {
 				VarSolRef varSolRef = (VarSolRef)theEObject;
 				T result = caseVarSolRef(varSolRef);
 				if (result == null) result = casePAtom(varSolRef);
