@@ -95,202 +95,197 @@ public class QactorkSemanticSequencer extends AbstractDelegatingSemanticSequence
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// The context getters are called only for their side effects, if any; their results are
-		// discarded and the dispatch below depends only on the object's class.
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Objects from any other EPackage skip the switch and fall through to the invalid context
 		// diagnostic, since classifier IDs are only meaningful within one package.
 		if (epackage == QactorkPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 2:
+			case QactorkPackage.BROKER_SPEC:
 				sequence_BrokerSpec(context, (BrokerSpec) semanticObject); 
 				return; 
-			case 1:
+			case QactorkPackage.QACTOR_SYSTEM_SPEC:
 				sequence_QActorSystemSpec(context, (QActorSystemSpec) semanticObject); 
 				return; 
-			case 0:
+			case QactorkPackage.QACTOR_SYSTEM:
 				sequence_QActorSystem(context, (QActorSystem) semanticObject); 
 				return; 
-			case 32:
+			case QactorkPackage.ANSWER:
 				sequence_Answer(context, (Answer) semanticObject); 
 				return; 
-			case 45:
+			case QactorkPackage.ANY_ACTION:
 				sequence_AnyAction(context, (AnyAction) semanticObject); 
 				return; 
-			case 47:
+			case QactorkPackage.CODE_RUN_ACTOR:
 				sequence_CodeRunActor(context, (CodeRunActor) semanticObject); 
 				return; 
-			case 48:
+			case QactorkPackage.CODE_RUN_SIMPLE:
 				sequence_CodeRunSimple(context, (CodeRunSimple) semanticObject); 
 				return; 
-			case 14:
+			case QactorkPackage.COMPONENT_IP:
 				sequence_ComponentIP(context, (ComponentIP) semanticObject); 
 				return; 
-			case 13:
+			case QactorkPackage.CONTEXT:
 				sequence_Context(context, (Context) semanticObject); 
 				return; 
-			case 35:
+			case QactorkPackage.DELAY_INT:
 				sequence_DelayInt(context, (DelayInt) semanticObject); 
 				return; 
-			case 36:
+			case QactorkPackage.DELAY_VAR:
 				sequence_DelayVar(context, (DelayVar) semanticObject); 
 				return; 
-			case 37:
+			case QactorkPackage.DELAY_VREF:
 				sequence_DelayVref(context, (DelayVref) semanticObject); 
 				return; 
-			case 38:
+			case QactorkPackage.DELAY_SOL:
 				sequence_DelaySol(context, (DelaySol) semanticObject); 
 				return; 
-			case 31:
+			case QactorkPackage.DEMAND:
 				sequence_Demand(context, (Demand) semanticObject); 
 				return; 
-			case 26:
+			case QactorkPackage.DISCARD_MSG:
 				sequence_DiscardMsg(context, (DiscardMsg) semanticObject); 
 				return; 
-			case 9:
+			case QactorkPackage.DISPATCH:
 				sequence_Dispatch(context, (Dispatch) semanticObject); 
 				return; 
-			case 28:
+			case QactorkPackage.DURATION:
 				sequence_Duration(context, (Duration) semanticObject); 
 				return; 
-			case 30:
+			case QactorkPackage.EMIT:
 				sequence_Emit(context, (Emit) semanticObject); 
 				return; 
-			case 51:
+			case QactorkPackage.EMPTY_TRANSITION:
 				sequence_EmptyTransition(context, (EmptyTransition) semanticObject); 
 				return; 
-			case 40:
+			case QactorkPackage.END_ACTOR:
 				sequence_EndActor(context, (EndActor) semanticObject); 
 				return; 
-			case 60:
+			case QactorkPackage.EVENT_TRANS_SWITCH:
 				sequence_EventTransSwitch(context, (EventTransSwitch) semanticObject); 
 				return; 
-			case 6:
+			case QactorkPackage.EVENT:
 				sequence_Event(context, (Event) semanticObject); 
 				return; 
-			case 49:
+			case QactorkPackage.EXEC:
 				sequence_Exec(context, (Exec) semanticObject); 
 				return; 
-			case 29:
+			case QactorkPackage.FORWARD:
 				sequence_Forward(context, (Forward) semanticObject); 
 				return; 
-			case 22:
+			case QactorkPackage.GUARDED_STATE_ACTION:
 				sequence_GuardedStateAction(context, (GuardedStateAction) semanticObject); 
 				return; 
-			case 21:
+			case QactorkPackage.IF_SOLVED_ACTION:
 				sequence_IfSolvedAction(context, (IfSolvedAction) semanticObject); 
 				return; 
-			case 59:
+			case QactorkPackage.INTERRUPT_TRAN_SWITCH:
 				sequence_InterruptTranSwitch(context, (InterruptTranSwitch) semanticObject); 
 				return; 
-			case 12:
+			case QactorkPackage.INVITATION:
 				sequence_Invitation(context, (Invitation) semanticObject); 
 				return; 
-			case 27:
+			case QactorkPackage.MEMO_TIME:
 				sequence_MemoTime(context, (MemoTime) semanticObject); 
 				return; 
-			case 39:
+			case QactorkPackage.MSG_COND:
 				sequence_MsgCond(context, (MsgCond) semanticObject); 
 				return; 
-			case 61:
+			case QactorkPackage.MSG_TRANS_SWITCH:
 				sequence_MsgTransSwitch(context, (MsgTransSwitch) semanticObject); 
 				return; 
-			case 44:
+			case QactorkPackage.NO_MSG_COND:
 				sequence_NoMsgCond(context, (NoMsgCond) semanticObject); 
 				return; 
-			case 52:
+			case QactorkPackage.NON_EMPTY_TRANSITION:
 				sequence_NonEmptyTransition(context, (NonEmptyTransition) semanticObject); 
 				return; 
-			case 43:
+			case QactorkPackage.OBSERVE_RESOURCE:
 				sequence_ObserveResource(context, (ObserveResource) semanticObject); 
 				return; 
-			case 68:
+			case QactorkPackage.PATOM_NUM:
 				sequence_PAtomNum(context, (PAtomNum) semanticObject); 
 				return; 
-			case 66:
+			case QactorkPackage.PATOM_STRING:
 				sequence_PAtomString(context, (PAtomString) semanticObject); 
 				return; 
-			case 67:
+			case QactorkPackage.PATOMIC:
 				sequence_PAtomic(context, (PAtomic) semanticObject); 
 				return; 
-			case 69:
+			case QactorkPackage.PSTRUCT_REF:
 				sequence_PStructRef(context, (PStructRef) semanticObject); 
 				return; 
-			case 70:
+			case QactorkPackage.PSTRUCT:
 				sequence_PStruct(context, (PStruct) semanticObject); 
 				return; 
-			case 23:
+			case QactorkPackage.PRINT_CUR_MSG:
 				sequence_PrintCurMsg(context, (PrintCurMsg) semanticObject); 
 				return; 
-			case 24:
+			case QactorkPackage.PRINT:
 				sequence_Print(context, (Print) semanticObject); 
 				return; 
-			case 17:
+			case QactorkPackage.QACTOR_CODED:
 				sequence_QActorCoded(context, (QActorCoded) semanticObject); 
 				return; 
-			case 16:
+			case QactorkPackage.QACTOR_EXTERNAL:
 				sequence_QActorExternal(context, (QActorExternal) semanticObject); 
 				return; 
-			case 18:
+			case QactorkPackage.QACTOR:
 				sequence_QActor(context, (QActor) semanticObject); 
 				return; 
-			case 33:
+			case QactorkPackage.REPLY_REQ:
 				sequence_ReplyReq(context, (ReplyReq) semanticObject); 
 				return; 
-			case 63:
+			case QactorkPackage.REPLY_TRANS_SWITCH:
 				sequence_ReplyTransSwitch(context, (ReplyTransSwitch) semanticObject); 
 				return; 
-			case 11:
+			case QactorkPackage.REPLY:
 				sequence_Reply(context, (Reply) semanticObject); 
 				return; 
-			case 62:
+			case QactorkPackage.REQUEST_TRANS_SWITCH:
 				sequence_RequestTransSwitch(context, (RequestTransSwitch) semanticObject); 
 				return; 
-			case 10:
+			case QactorkPackage.REQUEST:
 				sequence_Request(context, (Request) semanticObject); 
 				return; 
-			case 41:
+			case QactorkPackage.RETURN_FROM_INTERRUPT:
 				sequence_ReturnFromInterrupt(context, (ReturnFromInterrupt) semanticObject); 
 				return; 
-			case 7:
+			case QactorkPackage.SIGNAL:
 				sequence_Signal(context, (Signal) semanticObject); 
 				return; 
-			case 25:
+			case QactorkPackage.SOLVE_GOAL:
 				sequence_SolveGoal(context, (SolveGoal) semanticObject); 
 				return; 
-			case 19:
+			case QactorkPackage.STATE:
 				sequence_State(context, (State) semanticObject); 
 				return; 
-			case 54:
+			case QactorkPackage.TIMEOUT_INT:
 				sequence_TimeoutInt(context, (TimeoutInt) semanticObject); 
 				return; 
-			case 57:
+			case QactorkPackage.TIMEOUT_SOL:
 				sequence_TimeoutSol(context, (TimeoutSol) semanticObject); 
 				return; 
-			case 56:
+			case QactorkPackage.TIMEOUT_VAR_REF:
 				sequence_TimeoutVarRef(context, (TimeoutVarRef) semanticObject); 
 				return; 
-			case 55:
+			case QactorkPackage.TIMEOUT_VAR:
 				sequence_TimeoutVar(context, (TimeoutVar) semanticObject); 
 				return; 
-			case 8:
+			case QactorkPackage.TOKEN:
 				sequence_Token(context, (Token) semanticObject); 
 				return; 
-			case 42:
+			case QactorkPackage.UPDATE_RESOURCE:
 				sequence_UpdateResource(context, (UpdateResource) semanticObject); 
 				return; 
-			case 73:
+			case QactorkPackage.VAR_REF_IN_STR:
 				sequence_VarRefInStr(context, (VarRefInStr) semanticObject); 
 				return; 
-			case 72:
+			case QactorkPackage.VAR_REF:
 				sequence_VarRef(context, (VarRef) semanticObject); 
 				return; 
-			case 74:
+			case QactorkPackage.VAR_SOL_REF:
 				sequence_VarSolRef(context, (VarSolRef) semanticObject); 
 				return; 
-			case 71:
+			case QactorkPackage.VARIABLE:
 				sequence_Variable(context, (Variable) semanticObject); 
 				return; 
 			}
