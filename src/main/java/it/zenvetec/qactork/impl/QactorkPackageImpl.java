@@ -225,7 +225,7 @@ public class QactorkPackageImpl extends EPackageImpl implements QactorkPackage {
 	private EClass varSolRefEClass = null;
 
 	private QactorkPackageImpl() {
-		super("http://www.zenvetec.it/Qactork", QactorkFactory.eINSTANCE);
+		super(eNS_URI, QactorkFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -239,9 +239,9 @@ public class QactorkPackageImpl extends EPackageImpl implements QactorkPackage {
 		// that entry has been replaced, the replacement is returned.
 		if (isInited)
 			return (QactorkPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.zenvetec.it/Qactork");
+					.getEPackage(QactorkPackage.eNS_URI);
 		Object registeredQactorkPackage = EPackage.Registry.INSTANCE
-				.get("http://www.zenvetec.it/Qactork");
+				.get(eNS_URI);
 
 		// If the registry already holds an instance of this class under the URI, that instance is
 		// reused, so only one package object describes the model.
@@ -266,7 +266,7 @@ public class QactorkPackageImpl extends EPackageImpl implements QactorkPackage {
 
 		// The package is registered only at the end. Other code looking up the URI in the registry
 		// before this point does not get this instance through this put.
-		EPackage.Registry.INSTANCE.put("http://www.zenvetec.it/Qactork", theQactorkPackage);
+		EPackage.Registry.INSTANCE.put(QactorkPackage.eNS_URI, theQactorkPackage);
 		return theQactorkPackage;
 	}
 
@@ -1047,279 +1047,278 @@ public class QactorkPackageImpl extends EPackageImpl implements QactorkPackage {
 
 		// Class ids run 0 to 74 in the order the classes appear. A class's id is its position in
 		// the package, so a new class inserted mid-list renumbers all the classes after it.
-		qActorSystemEClass = createEClass(0);
-		createEAttribute(qActorSystemEClass, 0);
-		createEAttribute(qActorSystemEClass, 1);
-		createEReference(qActorSystemEClass, 2);
+		qActorSystemEClass = createEClass(QACTOR_SYSTEM);
+		createEAttribute(qActorSystemEClass, QACTOR_SYSTEM__TRACE);
+		createEAttribute(qActorSystemEClass, QACTOR_SYSTEM__LOGMSG);
+		createEReference(qActorSystemEClass, QACTOR_SYSTEM__SPEC);
 
-		qActorSystemSpecEClass = createEClass(1);
-		createEAttribute(qActorSystemSpecEClass, 0);
-		createEReference(qActorSystemSpecEClass, 1);
-		createEReference(qActorSystemSpecEClass, 2);
-		createEReference(qActorSystemSpecEClass, 3);
-		createEReference(qActorSystemSpecEClass, 4);
+		qActorSystemSpecEClass = createEClass(QACTOR_SYSTEM_SPEC);
+		createEAttribute(qActorSystemSpecEClass, QACTOR_SYSTEM_SPEC__NAME);
+		createEReference(qActorSystemSpecEClass, QACTOR_SYSTEM_SPEC__MQTT_BROKER);
+		createEReference(qActorSystemSpecEClass, QACTOR_SYSTEM_SPEC__MESSAGE);
+		createEReference(qActorSystemSpecEClass, QACTOR_SYSTEM_SPEC__CONTEXT);
+		createEReference(qActorSystemSpecEClass, QACTOR_SYSTEM_SPEC__ACTOR);
 
-		brokerSpecEClass = createEClass(2);
-		createEAttribute(brokerSpecEClass, 0);
-		createEAttribute(brokerSpecEClass, 1);
-		createEAttribute(brokerSpecEClass, 2);
+		brokerSpecEClass = createEClass(BROKER_SPEC);
+		createEAttribute(brokerSpecEClass, BROKER_SPEC__BROKER_HOST);
+		createEAttribute(brokerSpecEClass, BROKER_SPEC__BROKER_PORT);
+		createEAttribute(brokerSpecEClass, BROKER_SPEC__EVENTTOPIC);
 
-		messageEClass = createEClass(3);
-		createEAttribute(messageEClass, 0);
-		createEReference(messageEClass, 1);
+		messageEClass = createEClass(MESSAGE);
+		createEAttribute(messageEClass, MESSAGE__NAME);
+		createEReference(messageEClass, MESSAGE__MSG);
 
-		outOnlyMessageEClass = createEClass(4);
+		outOnlyMessageEClass = createEClass(OUT_ONLY_MESSAGE);
 
-		outInMessageEClass = createEClass(5);
+		outInMessageEClass = createEClass(OUT_IN_MESSAGE);
 
-		eventEClass = createEClass(6);
+		eventEClass = createEClass(EVENT);
 
-		signalEClass = createEClass(7);
+		signalEClass = createEClass(SIGNAL);
 
-		tokenEClass = createEClass(8);
+		tokenEClass = createEClass(TOKEN);
 
-		dispatchEClass = createEClass(9);
+		dispatchEClass = createEClass(DISPATCH);
 
-		requestEClass = createEClass(10);
+		requestEClass = createEClass(REQUEST);
 
-		replyEClass = createEClass(11);
+		replyEClass = createEClass(REPLY);
 
-		invitationEClass = createEClass(12);
+		invitationEClass = createEClass(INVITATION);
 
-		contextEClass = createEClass(13);
+		contextEClass = createEClass(CONTEXT);
 		// Context creates attribute, reference, attribute. Within each class, features are created
 		// in ascending id order, so that each id equals its position among all the class's
 		// features, inherited ones included.
-		createEAttribute(contextEClass, 0);
-		createEReference(contextEClass, 1);
-		createEAttribute(contextEClass, 2);
+		createEAttribute(contextEClass, CONTEXT__NAME);
+		createEReference(contextEClass, CONTEXT__IP);
+		createEAttribute(contextEClass, CONTEXT__MQTT);
 
-		componentIPEClass = createEClass(14);
-		createEAttribute(componentIPEClass, 0);
-		createEAttribute(componentIPEClass, 1);
+		componentIPEClass = createEClass(COMPONENT_IP);
+		createEAttribute(componentIPEClass, COMPONENT_IP__HOST);
+		createEAttribute(componentIPEClass, COMPONENT_IP__PORT);
 
-		qActorDeclarationEClass = createEClass(15);
-		createEAttribute(qActorDeclarationEClass, 0);
-		createEReference(qActorDeclarationEClass, 1);
+		qActorDeclarationEClass = createEClass(QACTOR_DECLARATION);
+		createEAttribute(qActorDeclarationEClass, QACTOR_DECLARATION__NAME);
+		createEReference(qActorDeclarationEClass, QACTOR_DECLARATION__CONTEXT);
 
 		// QActorExternal declares no features of its own. It only gains the two inherited from
 		// QActorDeclaration once its supertype is set.
-		qActorExternalEClass = createEClass(16);
+		qActorExternalEClass = createEClass(QACTOR_EXTERNAL);
 
-		qActorCodedEClass = createEClass(17);
+		qActorCodedEClass = createEClass(QACTOR_CODED);
 		// The id here is 2, not 0, because feature ids count inherited features first:
 		// QActorDeclaration supplies name (0) and context (1), so className becomes 2. The getter
 		// reads get(0) because getEStructuralFeatures() lists only the features this class
 		// declares itself.
-		createEAttribute(qActorCodedEClass, 2);
+		createEAttribute(qActorCodedEClass, QACTOR_CODED__CLASS_NAME);
 
-		qActorEClass = createEClass(18);
+		qActorEClass = createEClass(QACTOR);
 		// Ids 2 and 3 follow the two features inherited from QActorDeclaration. getQActor_Start
 		// and getQActor_States still read local positions 0 and 1, so the order of these two calls
 		// must match those getters.
-		createEReference(qActorEClass, 2);
-		createEReference(qActorEClass, 3);
+		createEReference(qActorEClass, QACTOR__START);
+		createEReference(qActorEClass, QACTOR__STATES);
 
-		stateEClass = createEClass(19);
-		createEAttribute(stateEClass, 0);
-		createEAttribute(stateEClass, 1);
-		createEReference(stateEClass, 2);
-		createEReference(stateEClass, 3);
+		stateEClass = createEClass(STATE);
+		createEAttribute(stateEClass, STATE__NAME);
+		createEAttribute(stateEClass, STATE__NORMAL);
+		createEReference(stateEClass, STATE__ACTIONS);
+		createEReference(stateEClass, STATE__TRANSITION);
 
-		stateActionEClass = createEClass(20);
+		stateActionEClass = createEClass(STATE_ACTION);
 
-		ifSolvedActionEClass = createEClass(21);
-		createEReference(ifSolvedActionEClass, 0);
-		createEReference(ifSolvedActionEClass, 1);
+		ifSolvedActionEClass = createEClass(IF_SOLVED_ACTION);
+		createEReference(ifSolvedActionEClass, IF_SOLVED_ACTION__SOLVEDACTIONS);
+		createEReference(ifSolvedActionEClass, IF_SOLVED_ACTION__NOTSOLVEDACTIONS);
 
-		guardedStateActionEClass = createEClass(22);
-		createEReference(guardedStateActionEClass, 0);
-		createEReference(guardedStateActionEClass, 1);
-		createEReference(guardedStateActionEClass, 2);
+		guardedStateActionEClass = createEClass(GUARDED_STATE_ACTION);
+		createEReference(guardedStateActionEClass, GUARDED_STATE_ACTION__GUARD);
+		createEReference(guardedStateActionEClass, GUARDED_STATE_ACTION__OKACTIONS);
+		createEReference(guardedStateActionEClass, GUARDED_STATE_ACTION__KOACTIONS);
 
-		printCurMsgEClass = createEClass(23);
+		printCurMsgEClass = createEClass(PRINT_CUR_MSG);
 
-		printEClass = createEClass(24);
-		createEReference(printEClass, 0);
+		printEClass = createEClass(PRINT);
+		createEReference(printEClass, PRINT__ARGS);
 
-		solveGoalEClass = createEClass(25);
-		createEReference(solveGoalEClass, 0);
-		createEReference(solveGoalEClass, 1);
+		solveGoalEClass = createEClass(SOLVE_GOAL);
+		createEReference(solveGoalEClass, SOLVE_GOAL__GOAL);
+		createEReference(solveGoalEClass, SOLVE_GOAL__RES_VAR);
 
-		discardMsgEClass = createEClass(26);
-		createEAttribute(discardMsgEClass, 0);
+		discardMsgEClass = createEClass(DISCARD_MSG);
+		createEAttribute(discardMsgEClass, DISCARD_MSG__DISCARD);
 
-		memoTimeEClass = createEClass(27);
-		createEAttribute(memoTimeEClass, 0);
+		memoTimeEClass = createEClass(MEMO_TIME);
+		createEAttribute(memoTimeEClass, MEMO_TIME__STORE);
 
-		durationEClass = createEClass(28);
-		createEAttribute(durationEClass, 0);
-		createEAttribute(durationEClass, 1);
+		durationEClass = createEClass(DURATION);
+		createEAttribute(durationEClass, DURATION__STORE);
+		createEAttribute(durationEClass, DURATION__START);
 
-		forwardEClass = createEClass(29);
-		createEReference(forwardEClass, 0);
-		createEReference(forwardEClass, 1);
-		createEReference(forwardEClass, 2);
+		forwardEClass = createEClass(FORWARD);
+		createEReference(forwardEClass, FORWARD__DEST);
+		createEReference(forwardEClass, FORWARD__MSGREF);
+		createEReference(forwardEClass, FORWARD__VAL);
 
-		emitEClass = createEClass(30);
-		createEReference(emitEClass, 0);
-		createEReference(emitEClass, 1);
+		emitEClass = createEClass(EMIT);
+		createEReference(emitEClass, EMIT__MSGREF);
+		createEReference(emitEClass, EMIT__VAL);
 
-		demandEClass = createEClass(31);
-		createEReference(demandEClass, 0);
-		createEReference(demandEClass, 1);
-		createEReference(demandEClass, 2);
+		demandEClass = createEClass(DEMAND);
+		createEReference(demandEClass, DEMAND__DEST);
+		createEReference(demandEClass, DEMAND__MSGREF);
+		createEReference(demandEClass, DEMAND__VAL);
 
-		answerEClass = createEClass(32);
-		createEReference(answerEClass, 0);
-		createEReference(answerEClass, 1);
-		createEReference(answerEClass, 2);
-		createEReference(answerEClass, 3);
+		answerEClass = createEClass(ANSWER);
+		createEReference(answerEClass, ANSWER__REQREF);
+		createEReference(answerEClass, ANSWER__MSGREF);
+		createEReference(answerEClass, ANSWER__VAL);
+		createEReference(answerEClass, ANSWER__DEST);
 
-		replyReqEClass = createEClass(33);
-		createEReference(replyReqEClass, 0);
-		createEReference(replyReqEClass, 1);
-		createEReference(replyReqEClass, 2);
+		replyReqEClass = createEClass(REPLY_REQ);
+		createEReference(replyReqEClass, REPLY_REQ__REQREF);
+		createEReference(replyReqEClass, REPLY_REQ__MSGREF);
+		createEReference(replyReqEClass, REPLY_REQ__VAL);
 
-		delayEClass = createEClass(34);
+		delayEClass = createEClass(DELAY);
 
-		delayIntEClass = createEClass(35);
-		createEAttribute(delayIntEClass, 0);
+		delayIntEClass = createEClass(DELAY_INT);
+		createEAttribute(delayIntEClass, DELAY_INT__TIME);
 
-		delayVarEClass = createEClass(36);
-		createEReference(delayVarEClass, 0);
+		delayVarEClass = createEClass(DELAY_VAR);
+		createEReference(delayVarEClass, DELAY_VAR__REFVAR);
 
-		delayVrefEClass = createEClass(37);
-		createEReference(delayVrefEClass, 0);
+		delayVrefEClass = createEClass(DELAY_VREF);
+		createEReference(delayVrefEClass, DELAY_VREF__REFTIME);
 
-		delaySolEClass = createEClass(38);
-		createEReference(delaySolEClass, 0);
+		delaySolEClass = createEClass(DELAY_SOL);
+		createEReference(delaySolEClass, DELAY_SOL__REFSOLTIME);
 
-		msgCondEClass = createEClass(39);
-		createEReference(msgCondEClass, 0);
-		createEReference(msgCondEClass, 1);
-		createEReference(msgCondEClass, 2);
-		createEReference(msgCondEClass, 3);
+		msgCondEClass = createEClass(MSG_COND);
+		createEReference(msgCondEClass, MSG_COND__MESSAGE);
+		createEReference(msgCondEClass, MSG_COND__MSG);
+		createEReference(msgCondEClass, MSG_COND__CONDACTIONS);
+		createEReference(msgCondEClass, MSG_COND__IFNOT);
 
-		endActorEClass = createEClass(40);
-		createEAttribute(endActorEClass, 0);
+		endActorEClass = createEClass(END_ACTOR);
+		createEAttribute(endActorEClass, END_ACTOR__ARG);
 
-		returnFromInterruptEClass = createEClass(41);
-		createEAttribute(returnFromInterruptEClass, 0);
+		returnFromInterruptEClass = createEClass(RETURN_FROM_INTERRUPT);
+		createEAttribute(returnFromInterruptEClass, RETURN_FROM_INTERRUPT__MEMO);
 
-		updateResourceEClass = createEClass(42);
-		createEReference(updateResourceEClass, 0);
+		updateResourceEClass = createEClass(UPDATE_RESOURCE);
+		createEReference(updateResourceEClass, UPDATE_RESOURCE__VAL);
 
-		observeResourceEClass = createEClass(43);
-		createEReference(observeResourceEClass, 0);
+		observeResourceEClass = createEClass(OBSERVE_RESOURCE);
+		createEReference(observeResourceEClass, OBSERVE_RESOURCE__RESOURCE);
 
-		noMsgCondEClass = createEClass(44);
-		createEReference(noMsgCondEClass, 0);
+		noMsgCondEClass = createEClass(NO_MSG_COND);
+		createEReference(noMsgCondEClass, NO_MSG_COND__NOTCONDACTIONS);
 
-		anyActionEClass = createEClass(45);
-		createEAttribute(anyActionEClass, 0);
+		anyActionEClass = createEClass(ANY_ACTION);
+		createEAttribute(anyActionEClass, ANY_ACTION__BODY);
 
-		codeRunEClass = createEClass(46);
-		createEReference(codeRunEClass, 0);
+		codeRunEClass = createEClass(CODE_RUN);
+		createEReference(codeRunEClass, CODE_RUN__ARGS);
 
-		codeRunActorEClass = createEClass(47);
+		codeRunActorEClass = createEClass(CODE_RUN_ACTOR);
 		// CodeRun already declares args as feature 0, so aitem takes id 1. getCodeRunActor_Aitem
 		// reads local position 0.
-		createEAttribute(codeRunActorEClass, 1);
+		createEAttribute(codeRunActorEClass, CODE_RUN_ACTOR__AITEM);
 
-		codeRunSimpleEClass = createEClass(48);
+		codeRunSimpleEClass = createEClass(CODE_RUN_SIMPLE);
 		// This follows the same offset as CodeRunActor: bitem gets id 1 after the inherited args.
-		createEAttribute(codeRunSimpleEClass, 1);
+		createEAttribute(codeRunSimpleEClass, CODE_RUN_SIMPLE__BITEM);
 
-		execEClass = createEClass(49);
-		createEAttribute(execEClass, 0);
+		execEClass = createEClass(EXEC);
+		createEAttribute(execEClass, EXEC__ACTION);
 
-		transitionEClass = createEClass(50);
+		transitionEClass = createEClass(TRANSITION);
 
-		emptyTransitionEClass = createEClass(51);
-		createEReference(emptyTransitionEClass, 0);
-		createEReference(emptyTransitionEClass, 1);
-		createEReference(emptyTransitionEClass, 2);
+		emptyTransitionEClass = createEClass(EMPTY_TRANSITION);
+		createEReference(emptyTransitionEClass, EMPTY_TRANSITION__TARGET_STATE);
+		createEReference(emptyTransitionEClass, EMPTY_TRANSITION__EGUARD);
+		createEReference(emptyTransitionEClass, EMPTY_TRANSITION__OTHERTARGET_STATE);
 
-		nonEmptyTransitionEClass = createEClass(52);
-		createEAttribute(nonEmptyTransitionEClass, 0);
-		createEReference(nonEmptyTransitionEClass, 1);
-		createEReference(nonEmptyTransitionEClass, 2);
-		createEReference(nonEmptyTransitionEClass, 3);
+		nonEmptyTransitionEClass = createEClass(NON_EMPTY_TRANSITION);
+		createEAttribute(nonEmptyTransitionEClass, NON_EMPTY_TRANSITION__NAME);
+		createEReference(nonEmptyTransitionEClass, NON_EMPTY_TRANSITION__DURATION);
+		createEReference(nonEmptyTransitionEClass, NON_EMPTY_TRANSITION__TRANS);
+		createEReference(nonEmptyTransitionEClass, NON_EMPTY_TRANSITION__ELSEEMPTY);
 
-		timeoutEClass = createEClass(53);
-		createEReference(timeoutEClass, 0);
+		timeoutEClass = createEClass(TIMEOUT);
+		createEReference(timeoutEClass, TIMEOUT__TARGET_STATE);
 
-		timeoutIntEClass = createEClass(54);
+		timeoutIntEClass = createEClass(TIMEOUT_INT);
 		// Timeout declares targetState as feature 0, so msec is numbered 1. The getter reads the
 		// first local feature, so adding a feature to Timeout would shift this id.
-		createEAttribute(timeoutIntEClass, 1);
+		createEAttribute(timeoutIntEClass, TIMEOUT_INT__MSEC);
 
-		timeoutVarEClass = createEClass(55);
+		timeoutVarEClass = createEClass(TIMEOUT_VAR);
 		// Offset by the one feature inherited from Timeout, as for TimeoutInt.
-		createEReference(timeoutVarEClass, 1);
+		createEReference(timeoutVarEClass, TIMEOUT_VAR__VARIABLE);
 
-		timeoutVarRefEClass = createEClass(56);
+		timeoutVarRefEClass = createEClass(TIMEOUT_VAR_REF);
 		// Offset by the one feature inherited from Timeout, as for TimeoutInt.
-		createEReference(timeoutVarRefEClass, 1);
+		createEReference(timeoutVarRefEClass, TIMEOUT_VAR_REF__REFVAR);
 
-		timeoutSolEClass = createEClass(57);
+		timeoutSolEClass = createEClass(TIMEOUT_SOL);
 		// Offset by the one feature inherited from Timeout, as for TimeoutInt.
-		createEReference(timeoutSolEClass, 1);
+		createEReference(timeoutSolEClass, TIMEOUT_SOL__REFSOLTIME);
 
-		inputTransitionEClass = createEClass(58);
-		createEReference(inputTransitionEClass, 0);
-		createEReference(inputTransitionEClass, 1);
+		inputTransitionEClass = createEClass(INPUT_TRANSITION);
+		createEReference(inputTransitionEClass, INPUT_TRANSITION__GUARD);
+		createEReference(inputTransitionEClass, INPUT_TRANSITION__TARGET_STATE);
 
-		interruptTranSwitchEClass = createEClass(59);
+		interruptTranSwitchEClass = createEClass(INTERRUPT_TRAN_SWITCH);
 		// InputTransition declares guard (0) and targetState (1), so each of the five transition
-		// switches numbers its own message reference 2. Adding a feature to InputTransition means
-		// raising all five of these ids.
-		createEReference(interruptTranSwitchEClass, 2);
+		// switches numbers its own message reference 2.
+		createEReference(interruptTranSwitchEClass, INTERRUPT_TRAN_SWITCH__MESSAGE);
 
-		eventTransSwitchEClass = createEClass(60);
-		createEReference(eventTransSwitchEClass, 2);
+		eventTransSwitchEClass = createEClass(EVENT_TRANS_SWITCH);
+		createEReference(eventTransSwitchEClass, EVENT_TRANS_SWITCH__MESSAGE);
 
-		msgTransSwitchEClass = createEClass(61);
-		createEReference(msgTransSwitchEClass, 2);
+		msgTransSwitchEClass = createEClass(MSG_TRANS_SWITCH);
+		createEReference(msgTransSwitchEClass, MSG_TRANS_SWITCH__MESSAGE);
 
-		requestTransSwitchEClass = createEClass(62);
-		createEReference(requestTransSwitchEClass, 2);
+		requestTransSwitchEClass = createEClass(REQUEST_TRANS_SWITCH);
+		createEReference(requestTransSwitchEClass, REQUEST_TRANS_SWITCH__MESSAGE);
 
-		replyTransSwitchEClass = createEClass(63);
-		createEReference(replyTransSwitchEClass, 2);
+		replyTransSwitchEClass = createEClass(REPLY_TRANS_SWITCH);
+		createEReference(replyTransSwitchEClass, REPLY_TRANS_SWITCH__MESSAGE);
 
-		pHeadEClass = createEClass(64);
+		pHeadEClass = createEClass(PHEAD);
 
-		pAtomEClass = createEClass(65);
+		pAtomEClass = createEClass(PATOM);
 
-		pAtomStringEClass = createEClass(66);
-		createEAttribute(pAtomStringEClass, 0);
+		pAtomStringEClass = createEClass(PATOM_STRING);
+		createEAttribute(pAtomStringEClass, PATOM_STRING__VAL);
 
-		pAtomicEClass = createEClass(67);
-		createEAttribute(pAtomicEClass, 0);
+		pAtomicEClass = createEClass(PATOMIC);
+		createEAttribute(pAtomicEClass, PATOMIC__VAL);
 
-		pAtomNumEClass = createEClass(68);
-		createEAttribute(pAtomNumEClass, 0);
+		pAtomNumEClass = createEClass(PATOM_NUM);
+		createEAttribute(pAtomNumEClass, PATOM_NUM__VAL);
 
-		pStructRefEClass = createEClass(69);
-		createEReference(pStructRefEClass, 0);
+		pStructRefEClass = createEClass(PSTRUCT_REF);
+		createEReference(pStructRefEClass, PSTRUCT_REF__STRUCT);
 
-		pStructEClass = createEClass(70);
-		createEAttribute(pStructEClass, 0);
-		createEReference(pStructEClass, 1);
+		pStructEClass = createEClass(PSTRUCT);
+		createEAttribute(pStructEClass, PSTRUCT__FUNCTOR);
+		createEReference(pStructEClass, PSTRUCT__MSG_ARG);
 
-		variableEClass = createEClass(71);
-		createEAttribute(variableEClass, 0);
+		variableEClass = createEClass(VARIABLE);
+		createEAttribute(variableEClass, VARIABLE__VAR_NAME);
 
-		varRefEClass = createEClass(72);
-		createEAttribute(varRefEClass, 0);
+		varRefEClass = createEClass(VAR_REF);
+		createEAttribute(varRefEClass, VAR_REF__VAR_NAME);
 
-		varRefInStrEClass = createEClass(73);
-		createEAttribute(varRefInStrEClass, 0);
+		varRefInStrEClass = createEClass(VAR_REF_IN_STR);
+		createEAttribute(varRefInStrEClass, VAR_REF_IN_STR__VAR_NAME);
 
-		varSolRefEClass = createEClass(74);
-		createEAttribute(varSolRefEClass, 0);
+		varSolRefEClass = createEClass(VAR_SOL_REF);
+		createEAttribute(varSolRefEClass, VAR_SOL_REF__VAR_NAME);
 	}
 
 	private boolean isInitialized = false;
@@ -1333,11 +1332,11 @@ public class QactorkPackageImpl extends EPackageImpl implements QactorkPackage {
 			return;
 		isInitialized = true;
 
-		setName("qactork");
-		setNsPrefix("qactork");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// This URI must match the one used in the constructor and in init(). Otherwise registry
 		// lookups and the registration would point at different keys.
-		setNsURI("http://www.zenvetec.it/Qactork");
+		setNsURI(eNS_URI);
 
 		// Supertypes are attached before any initEClass or initEAttribute call, so that every
 		// class's inherited features are in place while the features are typed.
@@ -2144,7 +2143,7 @@ public class QactorkPackageImpl extends EPackageImpl implements QactorkPackage {
 
 		// Creating the resource comes last, after all classes and features are complete, so that
 		// the package is in a resource under its namespace URI.
-		createResource("http://www.zenvetec.it/Qactork");
+		createResource(eNS_URI);
 	}
 
 }
