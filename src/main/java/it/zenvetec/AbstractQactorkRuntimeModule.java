@@ -17,6 +17,7 @@ import it.zenvetec.validation.QactorkValidator;
 
 import java.util.Properties;
 
+import org.eclipse.xtext.Constants;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.generator.IGenerator2;
 import org.eclipse.xtext.naming.DefaultDeclarativeQualifiedNameProvider;
@@ -28,16 +29,19 @@ import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
 import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
 import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.IContainer;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersStateProvider;
 import org.eclipse.xtext.resource.containers.StateBasedContainerManager;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.scoping.IgnoreCaseLinking;
+import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 import org.eclipse.xtext.scoping.impl.DefaultGlobalScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -65,7 +69,7 @@ public abstract class AbstractQactorkRuntimeModule extends DefaultRuntimeModule 
 	 */
 	public void configureLanguageName(Binder binder) {
 		binder.bind(String.class)
-			.annotatedWith(Names.named("languageName"))
+			.annotatedWith(Names.named(Constants.LANGUAGE_NAME))
 			.toInstance("it.zenvetec.Qactork");
 	}
 	
@@ -73,9 +77,9 @@ public abstract class AbstractQactorkRuntimeModule extends DefaultRuntimeModule 
 		// tryBindProperties has already bound every property in the file, so binding
 		// "file.extensions" again would be a duplicate Guice binding; "qak" is only the fallback
 		// when the file is missing or lacks the key.
-		if (properties == null || properties.getProperty("file.extensions") == null) {
+		if (properties == null || properties.getProperty(Constants.FILE_EXTENSIONS) == null) {
 			binder.bind(String.class)
-			.annotatedWith(Names.named("file.extensions"))
+			.annotatedWith(Names.named(Constants.FILE_EXTENSIONS))
 			.toInstance("qak");
 		}	
 	}
@@ -132,7 +136,7 @@ public abstract class AbstractQactorkRuntimeModule extends DefaultRuntimeModule 
 	 */
 	public void configureRuntimeLexer(Binder binder) {
 		binder.bind(Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME"))
+			.annotatedWith(Names.named(LexerBindings.RUNTIME))
 			.to(InternalQactorkLexer.class);
 	}
 			
@@ -159,7 +163,7 @@ public abstract class AbstractQactorkRuntimeModule extends DefaultRuntimeModule 
 	 */
 	public void configureIScopeProviderDelegate(Binder binder) {
 		binder.bind(IScopeProvider.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider.delegate"))
+			.annotatedWith(Names.named(AbstractDeclarativeScopeProvider.NAMED_DELEGATE))
 			.to(ImportedNamespaceAwareLocalScopeProvider.class);
 	}
 
@@ -206,7 +210,7 @@ public abstract class AbstractQactorkRuntimeModule extends DefaultRuntimeModule 
 	 */
 	public void configureIResourceDescriptionsPersisted(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
+			.annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS))
 			.to(ResourceSetBasedResourceDescriptions.class);
 	}
 		
