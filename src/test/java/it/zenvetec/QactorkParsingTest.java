@@ -34,7 +34,7 @@ import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: the standalone setup registers the language and a .qak text loads into a model.
+ * The standalone setup registers the language and a .qak text loads into a model.
  */
 public class QactorkParsingTest {
 

@@ -14,7 +14,7 @@ import org.eclipse.xtext.generator.InMemoryFileSystemAccess;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: the generator, run as the program joins it, writes a model's Prolog facts.
+ * The generator, run as the program joins it, writes a model's Prolog facts.
  */
 public class QactorkGeneratorTest {
 

@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: the project's QactorkPackageImpl and ReplyReqImpl describe and behave as the grammar says.
+ * The project's QactorkPackageImpl and ReplyReqImpl describe and behave as the grammar says.
  */
 public class QactorkPackageTest {
 

@@ -27,7 +27,7 @@ import org.eclipse.xtext.validation.Issue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2 and 3: cross-references resolve by name through the bound scope provider, and the
+ * Cross-references resolve by name through the bound scope provider, and the
  * resource validator reports what does not.
  */
 public class QactorkLinkingTest {

@@ -31,7 +31,7 @@ import org.eclipse.xtext.serializer.ISerializer;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: a parsed or a built model is written back as text that parses to an equal model.
+ * A parsed or a built model is written back as text that parses to an equal model.
  */
 public class QactorkSerializerTest {
 

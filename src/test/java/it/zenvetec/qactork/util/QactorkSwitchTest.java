@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.EcoreFactory;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: QactorkSwitch and QactorkAdapterFactory reach the case of each class, then its supertypes.
+ * QactorkSwitch and QactorkAdapterFactory reach the case of each class, then its supertypes.
  */
 public class QactorkSwitchTest {
 
